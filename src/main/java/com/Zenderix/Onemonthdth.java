@@ -32,6 +32,8 @@ public class Onemonthdth extends Fragment {
 
         // Copies the shared static lists into this fragment's own lists, which the adapters below
         // are given.
+        net2g_list.clear();
+        addonlist.clear();
         for (int i = 0; i < TabPagerDthActivity.listonemonth.size(); i++)
         {
             net2g_list.add(TabPagerDthActivity.listonemonth.get(i));
