@@ -16,27 +16,27 @@ import java.util.HashMap;
  */
 public class Onemonthdth extends Fragment {
 
-    ArrayList<HashMap<String, String>> net2g_list = new ArrayList<HashMap<String, String>>();
+    ArrayList<HashMap<String, String>> planlist = new ArrayList<HashMap<String, String>>();
     ArrayList<HashMap<String, String>> addonlist = new ArrayList<HashMap<String, String>>();
-    ListView net2g_listview ,browse_listaddon;
+    ListView browse_list ,browse_listaddon;
     LinearLayout addonactive;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.browseplans, container, false);
 
-        net2g_listview = (ListView) rootView.findViewById(R.id.browse_list);
+        browse_list = (ListView) rootView.findViewById(R.id.browse_list);
         addonactive = (LinearLayout) rootView.findViewById(R.id.addonslistview);
 
         browse_listaddon = (ListView) rootView.findViewById(R.id.browse_listaddon);
 
         // Copies the shared static lists into this fragment's own lists, which the adapters below
         // are given.
-        net2g_list.clear();
+        planlist.clear();
         addonlist.clear();
         for (int i = 0; i < TabPagerDthActivity.listonemonth.size(); i++)
         {
-            net2g_list.add(TabPagerDthActivity.listonemonth.get(i));
+            planlist.add(TabPagerDthActivity.listonemonth.get(i));
         }
         for (int j = 0; j < TabPagerDthActivity.listaddononemonth.size(); j++)
         {
@@ -45,15 +45,15 @@ public class Onemonthdth extends Fragment {
 
 
         // With no plans the list is hidden, but it still gets an adapter over the empty list.
-        if (net2g_list.size()==0) {
-            net2g_listview.setVisibility(View.GONE);
+        if (planlist.size()==0) {
+            browse_list.setVisibility(View.GONE);
         }
 
 
 
-        BrowsePlanDthAdapter adapter = new BrowsePlanDthAdapter(getActivity(),  net2g_list);
+        BrowsePlanDthAdapter adapter = new BrowsePlanDthAdapter(getActivity(),  planlist);
 
-        net2g_listview.setAdapter(adapter);
+        browse_list.setAdapter(adapter);
 
 
         // The add-on section, header included, appears only when add-ons exist; otherwise its list
@@ -64,9 +64,9 @@ public class Onemonthdth extends Fragment {
         else
         {
             addonactive.setVisibility(View.VISIBLE);
-            BrowseplanaddoneAdapter adapternew = new BrowseplanaddoneAdapter(getActivity(),  addonlist);
+            BrowseplanaddoneAdapter addonadapter = new BrowseplanaddoneAdapter(getActivity(),  addonlist);
 
-            browse_listaddon.setAdapter(adapternew);
+            browse_listaddon.setAdapter(addonadapter);
         }
 
 
