@@ -25,10 +25,10 @@ public class Onemonthdth extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.browseplans, container, false);
 
-        browse_list = (ListView) rootView.findViewById(R.id.browse_list);
-        addonactive = (LinearLayout) rootView.findViewById(R.id.addonslistview);
+        browse_list = rootView.findViewById(R.id.browse_list);
+        addonactive = rootView.findViewById(R.id.addonslistview);
 
-        browse_listaddon = (ListView) rootView.findViewById(R.id.browse_listaddon);
+        browse_listaddon = rootView.findViewById(R.id.browse_listaddon);
 
         // Copies the shared static lists into this fragment's own lists, which the adapters below
         // are given.
